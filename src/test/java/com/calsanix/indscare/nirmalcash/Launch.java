@@ -46,7 +46,8 @@ public class Launch {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screenClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         start = SystemClock.uptimeMillis();
-        Activity screen = Robolectric.buildActivity(screenClass, launch).setup().get();
+        // Started and resumed; what the screen posts runs below, one task at a time.
+        Activity screen = Robolectric.buildActivity(screenClass, launch).create().start().postCreate(null).resume().get();
         System.out.println("Screen " + screen.getTitle() + (screen.getActionBar() != null && screen.getActionBar().isShowing() ? "" : " (title hidden)"));
         print(screen.findViewById(android.R.id.content), "  ");
         // Runs the main looper task by task, as a device would, until nothing is left to run.
