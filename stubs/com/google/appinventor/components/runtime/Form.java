@@ -75,17 +75,26 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         root.addView(view);
     }
 
-    /** A designer size (-1 automatic, -2 fill parent, -1000 - p for p percent) as a layout size. */
-    int layoutSize(int size, boolean horizontal) {
+    /** Gives the view a designer size (-1 automatic, -2 fill parent, -1000 - p for p percent). */
+    void setLayoutSize(View view, int size, boolean horizontal) {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int pixels;
         if (size == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
+            pixels = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            pixels = ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (size <= -1000) {
-            return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
+            pixels = (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
+        } else {
+            pixels = Math.round(size * metrics.density);
         }
-        return Math.round(size * metrics.density);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (horizontal) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        view.setLayoutParams(params);
     }
 
     /** A designer horizontal alignment (1 left, 2 right, 3 centre) as a gravity. */

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.Html;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class Label implements Component {
@@ -25,9 +24,7 @@ public class Label implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = container.form.layoutSize(width, true);
-        view.setLayoutParams(params);
+        container.form.setLayoutSize(view, width, true);
     }
 
     public void Text(String text) {

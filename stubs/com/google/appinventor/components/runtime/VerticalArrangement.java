@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement implements Component {
@@ -25,14 +24,10 @@ public class VerticalArrangement implements Component {
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = layout.getLayoutParams();
-        params.height = form.layoutSize(height, false);
-        layout.setLayoutParams(params);
+        form.setLayoutSize(layout, height, false);
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = layout.getLayoutParams();
-        params.width = form.layoutSize(width, true);
-        layout.setLayoutParams(params);
+        form.setLayoutSize(layout, width, true);
     }
 }
