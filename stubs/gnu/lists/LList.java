@@ -1,6 +1,8 @@
 // Small replacement for Kawa's gnu.lists.LList: a Scheme list; Empty is the empty list.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -40,5 +42,14 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    /** The list's items, in order. */
+    public Object[] toArray() {
+        ArrayList<Object> items = new ArrayList<>();
+        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+            items.add(((Pair) rest).getCar());
+        }
+        return items.toArray();
     }
 }

@@ -2,9 +2,8 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -16,12 +15,7 @@ public class Scheme extends Language {
 
     public static final Procedure apply = new Procedure() {
         public Object apply2(Object proc, Object list) throws Throwable {
-            ArrayList<Object> items = new ArrayList<>();
-            while (list instanceof Pair) {
-                items.add(((Pair) list).getCar());
-                list = ((Pair) list).getCdr();
-            }
-            return ((Procedure) proc).applyN(items.toArray());
+            return ((Procedure) proc).applyN(((LList) list).toArray());
         }
     };
 

@@ -11,7 +11,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -98,8 +97,8 @@ public class runtime extends ModuleBody {
 
     /** Coerces each argument to its type, or raises the error that names the operation. */
     private static Object[] coerceArgs(Object args, Object types, Object name) {
-        Object[] values = toArray(args);
-        Object[] typeNames = toArray(types);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
         StringBuilder shown = new StringBuilder();
         boolean bad = false;
         for (int i = 0; i < values.length; i++) {
@@ -112,19 +111,6 @@ public class runtime extends ModuleBody {
             throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
         }
         return values;
-    }
-
-    private static Object[] toArray(Object list) {
-        int length = 0;
-        for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            length++;
-        }
-        Object[] items = new Object[length];
-        Object rest = list;
-        for (int i = 0; i < length; i++, rest = ((Pair) rest).getCdr()) {
-            items[i] = ((Pair) rest).getCar();
-        }
-        return items;
     }
 
     /** The value as the type asks ("number", "text", "boolean", "any"), or null where it cannot be. */
