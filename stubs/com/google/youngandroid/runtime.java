@@ -124,11 +124,8 @@ public class runtime extends ModuleBody {
                 try {
                     return IntNum.make(Long.parseLong(text));
                 } catch (NumberFormatException notInteger) {
-                    try {
-                        return Double.valueOf(text);
-                    } catch (NumberFormatException notNumber) {
-                        return null;
-                    }
+                    // Decimal text only: Java's own forms (NaN, Infinity, 4f, 0x1p3) are no numbers.
+                    return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
                 }
             case "text":
                 return value == null ? null : value.toString();

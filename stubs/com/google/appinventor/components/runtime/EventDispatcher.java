@@ -28,6 +28,13 @@ public final class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the delegate, as when its screen is destroyed. */
+    public static void removeDelegate(HandlesEventDispatching delegate) {
+        for (Map<HandlesEventDispatching, Set<String>> delegates : registry.values()) {
+            delegates.remove(delegate);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
     }
 
+    /** A destroyed screen handles no more events, not even from components that outlive it. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDelegate(this);
+        super.onDestroy();
+    }
+
     /** Builds the screen's components and binds its blocks. */
     public abstract void $define();
 

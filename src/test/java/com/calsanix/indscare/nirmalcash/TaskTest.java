@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -138,6 +139,16 @@ public class TaskTest {
     }
 
     @Test
+    public void aScreenRecreatedDuringTheCountdownCountsTheTaskOnce() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<Task> screen = Robolectric.buildActivity(Task.class, launch).setup();
+        looper.idleFor(Duration.ofSeconds(5));
+        screen.recreate();
+        looper.idleFor(Duration.ofSeconds(60));
+        assertEquals("1", app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("imp1", null));
+    }
+
+    @Test
     public void aStoredCountThatIsNoNumberEndsInTheErrorAlert() {
         Task task = countdownWithStored("abc");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -146,6 +157,8 @@ public class TaskTest {
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         looper.idle();
         assertTrue(task.isFinishing());
+
+        assertNull(shadowOf(countdownWithStored("NaN")).getNextStartedActivity());
     }
 
     @Test
