@@ -28,85 +28,85 @@ public class Task$frame extends ModuleBody {
             case 19:
                 return this.$main.Task$Initialize();
             case 20:
-                return Task.setVerticalArrangementProperties();
+                return Task.setVerticalArrangementPropertiesRepl();
             case 21:
-                return Task.setVerticalArrangementPropertiesAlt();
+                return Task.setVerticalArrangementProperties();
             case 22:
-                return Task.setProgressBarProperties();
+                return Task.setProgressBarPropertiesRepl();
             case 23:
-                return Task.setProgressBarPropertiesAlt();
+                return Task.setProgressBarProperties();
             case 24:
-                return Task.setLabelProperties();
+                return Task.setLabelPropertiesRepl();
             case 25:
-                return Task.setLabelPropertiesAlt();
+                return Task.setLabelProperties();
             case 26:
-                return Task.setAdMobInterstitial1AdUnitId();
+                return Task.setAdMobInterstitial1AdUnitIdRepl();
             case 27:
-                return Task.setAdMobInterstitial1AdUnitIdAlt();
+                return Task.setAdMobInterstitial1AdUnitId();
             case 28:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             case 29:
-                return Task.setAdMobInterstitial2AdUnitId();
+                return Task.setAdMobInterstitial2AdUnitIdRepl();
             case 30:
-                return Task.setAdMobInterstitial2AdUnitIdAlt();
+                return Task.setAdMobInterstitial2AdUnitId();
             case 31:
                 return this.$main.AdMobInterstitial2$AdLoaded();
             case 32:
-                return Task.setAdMobInterstitial3AdUnitId();
+                return Task.setAdMobInterstitial3AdUnitIdRepl();
             case 33:
-                return Task.setAdMobInterstitial3AdUnitIdAlt();
+                return Task.setAdMobInterstitial3AdUnitId();
             case 34:
                 return this.$main.AdMobInterstitial3$AdLoaded();
             case 35:
-                return Task.setAdMobInterstitial4AdUnitId();
+                return Task.setAdMobInterstitial4AdUnitIdRepl();
             case 36:
-                return Task.setAdMobInterstitial4AdUnitIdAlt();
+                return Task.setAdMobInterstitial4AdUnitId();
             case 37:
                 return this.$main.AdMobInterstitial4$AdLoaded();
             case 38:
-                return Task.setAdMobInterstitial5AdUnitId();
+                return Task.setAdMobInterstitial5AdUnitIdRepl();
             case 39:
-                return Task.setAdMobInterstitial5AdUnitIdAlt();
+                return Task.setAdMobInterstitial5AdUnitId();
             case 40:
                 return this.$main.AdMobInterstitial5$AdLoaded();
             case 41:
-                return Task.setAdMobInterstitial6AdUnitId();
+                return Task.setAdMobInterstitial6AdUnitIdRepl();
             case 42:
-                return Task.setAdMobInterstitial6AdUnitIdAlt();
+                return Task.setAdMobInterstitial6AdUnitId();
             case 43:
                 return this.$main.AdMobInterstitial6$AdLoaded();
             case 44:
-                return Task.setAdMobInterstitial7AdUnitId();
+                return Task.setAdMobInterstitial7AdUnitIdRepl();
             case 45:
-                return Task.setAdMobInterstitial7AdUnitIdAlt();
+                return Task.setAdMobInterstitial7AdUnitId();
             case 46:
                 return this.$main.AdMobInterstitial7$AdLoaded();
             case 47:
-                return Task.setAdMobInterstitial8AdUnitId();
+                return Task.setAdMobInterstitial8AdUnitIdRepl();
             case 48:
-                return Task.setAdMobInterstitial8AdUnitIdAlt();
+                return Task.setAdMobInterstitial8AdUnitId();
             case 49:
                 return this.$main.AdMobInterstitial8$AdLoaded();
             case 50:
-                return Task.setAdMobInterstitial9AdUnitId();
+                return Task.setAdMobInterstitial9AdUnitIdRepl();
             case 51:
-                return Task.setAdMobInterstitial9AdUnitIdAlt();
+                return Task.setAdMobInterstitial9AdUnitId();
             case 52:
                 return this.$main.AdMobInterstitial9$AdLoaded();
             case 53:
-                return Task.setAdMobInterstitial10AdUnitId();
+                return Task.setAdMobInterstitial10AdUnitIdRepl();
             case 54:
-                return Task.setAdMobInterstitial10AdUnitIdAlt();
+                return Task.setAdMobInterstitial10AdUnitId();
             case 55:
                 return this.$main.AdMobInterstitial10$AdLoaded();
             case 56:
-                return Task.setDialogsLightTheme();
+                return Task.setDialogsLightThemeRepl();
             case 57:
-                return Task.setDialogsLightThemeAlt();
+                return Task.setDialogsLightTheme();
             case 58:
-                return Task.setClock1Properties();
+                return Task.setClock1PropertiesRepl();
             case 59:
-                return Task.setClock1PropertiesAlt();
+                return Task.setClock1Properties();
             case 60:
                 return this.$main.Clock1$Timer();
             default:

@@ -821,17 +821,17 @@ public class Task extends Form implements Runnable {
     /**
      * Centres the arrangement's children and sizes it with FILL_PARENT on both axes.
      */
-    static Object setVerticalArrangementProperties() throws Throwable {
+    static Object setVerticalArrangementPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
-     * Same settings as setVerticalArrangementProperties. The two copies must stay in step so the
-     * REPL and packaged builds look alike.
+     * Same settings as setVerticalArrangementPropertiesRepl. The two copies must stay in step so
+     * the REPL and packaged builds look alike.
      */
-    static Object setVerticalArrangementPropertiesAlt() throws Throwable {
+    static Object setVerticalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -841,12 +841,12 @@ public class Task extends Form implements Runnable {
      * Sets the spinner animation and colour. The colour is the unsigned COLOR_WHITE value, coerced
      * as a number.
      */
-    static Object setProgressBarProperties() throws Throwable {
+    static Object setProgressBarPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROGRESS_BAR1, ANIMATION_STYLE, "FoldingCube", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(PROGRESS_BAR1, COLOR, COLOR_WHITE, TYPE_NUMBER);
     }
 
-    static Object setProgressBarPropertiesAlt() throws Throwable {
+    static Object setProgressBarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROGRESS_BAR1, ANIMATION_STYLE, "FoldingCube", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(PROGRESS_BAR1, COLOR, COLOR_WHITE, TYPE_NUMBER);
     }
@@ -855,14 +855,14 @@ public class Task extends Form implements Runnable {
      * The label text is HTML: HTMLFormat must be TRUE, or the <br> separators show as literal text
      * instead of line breaks.
      */
-    static Object setLabelProperties() throws Throwable {
+    static Object setLabelPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "1. Mister Rogers always mentioned out loud that he was feeding his fish because a young blind viewer once asked him to do so. She wanted to know the fish were OK.<br>2. Boring, Oregon and Dull, Scotland have been sister cities since 2012. In 2017, they added Bland Shire, Australia to their \"League of Extraordinary Communities.\"<br>3. Amelia Earhart and Eleanor Roosevelt once sneaked out of a White House event, commandeered an airplane, and went on a joyride to Baltimore.<br>4. If you have the feeling you\u2019ve experienced an event before in real life, call it de\u0301ja\u0300 vu. If you feel like you\u2019ve previously experienced an event in a dream instead, there\u2019s a different term for it: d\u00e9j\u00e0 r\u00eav\u00e9.<br>", TYPE_TEXT);
     }
 
-    static Object setLabelPropertiesAlt() throws Throwable {
+    static Object setLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
@@ -873,11 +873,11 @@ public class Task extends Form implements Runnable {
      * Interstitials 1 to 5 share one ad unit ID string and 6 to 10 share another. Each setter
      * exists twice, and both copies must match.
      */
-    static Object setAdMobInterstitial1AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial1AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial1AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial1AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
@@ -890,11 +890,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial2AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial2AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial2AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial2AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
@@ -903,11 +903,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_INTERSTITIAL2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial3AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial3AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial3AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial3AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
@@ -924,11 +924,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(DIALOGS1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial4AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial4AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL4, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial4AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial4AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL4, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
@@ -937,11 +937,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_INTERSTITIAL4, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial5AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial5AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL5, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial5AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial5AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL5, AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", TYPE_TEXT);
     }
 
@@ -950,11 +950,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_INTERSTITIAL5, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial6AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial6AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL6, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial6AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial6AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL6, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
@@ -963,11 +963,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_INTERSTITIAL6, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial7AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial7AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL7, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial7AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial7AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL7, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
@@ -981,11 +981,11 @@ public class Task extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object setAdMobInterstitial8AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial8AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL8, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial8AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial8AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL8, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
@@ -994,11 +994,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_INTERSTITIAL8, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial9AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial9AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL9, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial9AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial9AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL9, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
@@ -1014,11 +1014,11 @@ public class Task extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object setAdMobInterstitial10AdUnitId() throws Throwable {
+    static Object setAdMobInterstitial10AdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL10, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
-    static Object setAdMobInterstitial10AdUnitIdAlt() throws Throwable {
+    static Object setAdMobInterstitial10AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL10, AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", TYPE_TEXT);
     }
 
@@ -1034,11 +1034,11 @@ public class Task extends Form implements Runnable {
         return runtime.callComponentMethod(DIALOGS1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
     }
 
-    static Object setDialogsLightTheme() throws Throwable {
+    static Object setDialogsLightThemeRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DIALOGS1, LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object setDialogsLightThemeAlt() throws Throwable {
+    static Object setDialogsLightTheme() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DIALOGS1, LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
@@ -1046,12 +1046,12 @@ public class Task extends Form implements Runnable {
      * The timer starts disabled. Only the AdLoaded handlers for 7, 9 and 10 turn it on, so
      * Clock1$Timer never fires before one of those ads has loaded.
      */
-    static Object setClock1Properties() throws Throwable {
+    static Object setClock1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_MS, TYPE_NUMBER);
     }
 
-    static Object setClock1PropertiesAlt() throws Throwable {
+    static Object setClock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_MS, TYPE_NUMBER);
     }
