@@ -194,38 +194,38 @@ public class Task extends Form implements Runnable {
      * declaration order.
      */
     public LList global$Mnvars$Mnto$Mncreate;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
+    static ModuleMethod returnNull;
+    static ModuleMethod setAdMobInterstitial1AdUnitId;
+    static ModuleMethod setAdMobInterstitial2AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial2AdUnitId;
+    static ModuleMethod setAdMobInterstitial3AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial3AdUnitId;
+    static ModuleMethod setAdMobInterstitial4AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial4AdUnitId;
+    static ModuleMethod setAdMobInterstitial5AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial5AdUnitId;
+    static ModuleMethod setAdMobInterstitial6AdUnitIdRepl;
+    static ModuleMethod setFormProperties;
+    static ModuleMethod setAdMobInterstitial6AdUnitId;
+    static ModuleMethod setAdMobInterstitial7AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial7AdUnitId;
+    static ModuleMethod setAdMobInterstitial8AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial8AdUnitId;
+    static ModuleMethod setAdMobInterstitial9AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial9AdUnitId;
+    static ModuleMethod setAdMobInterstitial10AdUnitIdRepl;
+    static ModuleMethod setAdMobInterstitial10AdUnitId;
+    static ModuleMethod setDialogsLightThemeRepl;
+    static ModuleMethod setVerticalArrangementPropertiesRepl;
+    static ModuleMethod setDialogsLightTheme;
+    static ModuleMethod setClock1PropertiesRepl;
+    static ModuleMethod setClock1Properties;
+    static ModuleMethod setVerticalArrangementProperties;
+    static ModuleMethod setProgressBarPropertiesRepl;
+    static ModuleMethod setProgressBarProperties;
+    static ModuleMethod setLabelPropertiesRepl;
+    static ModuleMethod setLabelProperties;
+    static ModuleMethod setAdMobInterstitial1AdUnitIdRepl;
     static final SimpleSymbol TASK;
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol STORE_VALUE;
@@ -533,7 +533,7 @@ public class Task extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(TASK, TITLE, "Task", TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(TASK, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(setFormProperties));
         }
         // Each handler must be bound under its "Component$Event" symbol before any event can be
         // delegated. dispatchEvent finds the handler through that binding.
@@ -561,30 +561,30 @@ public class Task extends Form implements Runnable {
         // filled in only during $define.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, setVerticalArrangementPropertiesRepl), $result);
         } else {
-            addToComponents(TASK, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, thunk4);
+            addToComponents(TASK, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, setVerticalArrangementProperties);
         }
         this.ProgressBar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The progress bar and label have VerticalArrangement1 as container, so
             // VerticalArrangement1 must be queued first. Creation in $define looks the container
             // up by name.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, PROGRESS_BAR_CLASS_REPL, PROGRESS_BAR1, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, PROGRESS_BAR_CLASS_REPL, PROGRESS_BAR1, setProgressBarPropertiesRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, PROGRESS_BAR_CLASS, PROGRESS_BAR1, thunk6);
+            addToComponents(VERTICAL_ARRANGEMENT1, PROGRESS_BAR_CLASS, PROGRESS_BAR1, setProgressBarProperties);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_REPL, LABEL1, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_REPL, LABEL1, setLabelPropertiesRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, thunk8);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, setLabelProperties);
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL1_CLASS_REPL, AD_MOB_INTERSTITIAL1, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL1_CLASS_REPL, AD_MOB_INTERSTITIAL1, setAdMobInterstitial1AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL1_CLASS, AD_MOB_INTERSTITIAL1, thunk10);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL1_CLASS, AD_MOB_INTERSTITIAL1, setAdMobInterstitial1AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
@@ -598,9 +598,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL2_CLASS_REPL, AD_MOB_INTERSTITIAL2, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL2_CLASS_REPL, AD_MOB_INTERSTITIAL2, setAdMobInterstitial2AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL2_CLASS, AD_MOB_INTERSTITIAL2, thunk12);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL2_CLASS, AD_MOB_INTERSTITIAL2, setAdMobInterstitial2AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
@@ -614,9 +614,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL3_CLASS_REPL, AD_MOB_INTERSTITIAL3, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL3_CLASS_REPL, AD_MOB_INTERSTITIAL3, setAdMobInterstitial3AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL3_CLASS, AD_MOB_INTERSTITIAL3, thunk14);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL3_CLASS, AD_MOB_INTERSTITIAL3, setAdMobInterstitial3AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL3_AD_LOADED, this.AdMobInterstitial3$AdLoaded);
@@ -630,9 +630,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL4_CLASS_REPL, AD_MOB_INTERSTITIAL4, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL4_CLASS_REPL, AD_MOB_INTERSTITIAL4, setAdMobInterstitial4AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL4_CLASS, AD_MOB_INTERSTITIAL4, thunk16);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL4_CLASS, AD_MOB_INTERSTITIAL4, setAdMobInterstitial4AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL4_AD_LOADED, this.AdMobInterstitial4$AdLoaded);
@@ -646,9 +646,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL5_CLASS_REPL, AD_MOB_INTERSTITIAL5, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL5_CLASS_REPL, AD_MOB_INTERSTITIAL5, setAdMobInterstitial5AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL5_CLASS, AD_MOB_INTERSTITIAL5, thunk18);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL5_CLASS, AD_MOB_INTERSTITIAL5, setAdMobInterstitial5AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL5_AD_LOADED, this.AdMobInterstitial5$AdLoaded);
@@ -662,9 +662,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL6_CLASS_REPL, AD_MOB_INTERSTITIAL6, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL6_CLASS_REPL, AD_MOB_INTERSTITIAL6, setAdMobInterstitial6AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL6_CLASS, AD_MOB_INTERSTITIAL6, thunk20);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL6_CLASS, AD_MOB_INTERSTITIAL6, setAdMobInterstitial6AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL6_AD_LOADED, this.AdMobInterstitial6$AdLoaded);
@@ -678,9 +678,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL7_CLASS_REPL, AD_MOB_INTERSTITIAL7, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL7_CLASS_REPL, AD_MOB_INTERSTITIAL7, setAdMobInterstitial7AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL7_CLASS, AD_MOB_INTERSTITIAL7, thunk22);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL7_CLASS, AD_MOB_INTERSTITIAL7, setAdMobInterstitial7AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL7_AD_LOADED, this.AdMobInterstitial7$AdLoaded);
@@ -694,9 +694,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL8_CLASS_REPL, AD_MOB_INTERSTITIAL8, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL8_CLASS_REPL, AD_MOB_INTERSTITIAL8, setAdMobInterstitial8AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL8_CLASS, AD_MOB_INTERSTITIAL8, thunk24);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL8_CLASS, AD_MOB_INTERSTITIAL8, setAdMobInterstitial8AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL8_AD_LOADED, this.AdMobInterstitial8$AdLoaded);
@@ -710,9 +710,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL9_CLASS_REPL, AD_MOB_INTERSTITIAL9, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL9_CLASS_REPL, AD_MOB_INTERSTITIAL9, setAdMobInterstitial9AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL9_CLASS, AD_MOB_INTERSTITIAL9, thunk26);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL9_CLASS, AD_MOB_INTERSTITIAL9, setAdMobInterstitial9AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL9_AD_LOADED, this.AdMobInterstitial9$AdLoaded);
@@ -726,9 +726,9 @@ public class Task extends Form implements Runnable {
         }
         this.AdMobInterstitial10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL10_CLASS_REPL, AD_MOB_INTERSTITIAL10, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, AD_MOB_INTERSTITIAL10_CLASS_REPL, AD_MOB_INTERSTITIAL10, setAdMobInterstitial10AdUnitIdRepl), $result);
         } else {
-            addToComponents(TASK, AD_MOB_INTERSTITIAL10_CLASS, AD_MOB_INTERSTITIAL10, thunk28);
+            addToComponents(TASK, AD_MOB_INTERSTITIAL10_CLASS, AD_MOB_INTERSTITIAL10, setAdMobInterstitial10AdUnitId);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL10_AD_LOADED, this.AdMobInterstitial10$AdLoaded);
@@ -742,9 +742,9 @@ public class Task extends Form implements Runnable {
         }
         this.Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, DIALOGS_CLASS_REPL, DIALOGS1, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, DIALOGS_CLASS_REPL, DIALOGS1, setDialogsLightThemeRepl), $result);
         } else {
-            addToComponents(TASK, DIALOGS_CLASS, DIALOGS1, thunk30);
+            addToComponents(TASK, DIALOGS_CLASS, DIALOGS1, setDialogsLightTheme);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -756,9 +756,9 @@ public class Task extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK, CLOCK_CLASS_REPL, CLOCK1, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK, CLOCK_CLASS_REPL, CLOCK1, setClock1PropertiesRepl), $result);
         } else {
-            addToComponents(TASK, CLOCK_CLASS, CLOCK1, thunk32);
+            addToComponents(TASK, CLOCK_CLASS, CLOCK1, setClock1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -1235,7 +1235,7 @@ public class Task extends Form implements Runnable {
             try {
                 // Queued last but evaluated first after the reversal below, since it becomes the
                 // head of the reversed list.
-                addToGlobalVars(THE_NULL_VALUE, thunk1);
+                addToGlobalVars(THE_NULL_VALUE, returnNull);
                 Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globals != LList.Empty) {
                     Pair globalPair;
@@ -1421,51 +1421,51 @@ public class Task extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3574589592127324296.scm:552");
         // This thunk supplies the value of the null-value global that $define adds.
-        thunk1 = moduleMethod;
+        returnNull = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 17, null, 0);
+        setFormProperties = new ModuleMethod(frame, 17, null, 0);
         this.Task$BackPressed = new ModuleMethod(frame, 18, TASK_BACK_PRESSED, 0);
         this.Task$Initialize = new ModuleMethod(frame, 19, TASK_INITIALIZE, 0);
-        thunk3 = new ModuleMethod(frame, 20, null, 0);
-        thunk4 = new ModuleMethod(frame, 21, null, 0);
-        thunk5 = new ModuleMethod(frame, 22, null, 0);
-        thunk6 = new ModuleMethod(frame, 23, null, 0);
-        thunk7 = new ModuleMethod(frame, 24, null, 0);
-        thunk8 = new ModuleMethod(frame, 25, null, 0);
-        thunk9 = new ModuleMethod(frame, 26, null, 0);
-        thunk10 = new ModuleMethod(frame, 27, null, 0);
+        setVerticalArrangementPropertiesRepl = new ModuleMethod(frame, 20, null, 0);
+        setVerticalArrangementProperties = new ModuleMethod(frame, 21, null, 0);
+        setProgressBarPropertiesRepl = new ModuleMethod(frame, 22, null, 0);
+        setProgressBarProperties = new ModuleMethod(frame, 23, null, 0);
+        setLabelPropertiesRepl = new ModuleMethod(frame, 24, null, 0);
+        setLabelProperties = new ModuleMethod(frame, 25, null, 0);
+        setAdMobInterstitial1AdUnitIdRepl = new ModuleMethod(frame, 26, null, 0);
+        setAdMobInterstitial1AdUnitId = new ModuleMethod(frame, 27, null, 0);
         this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 28, AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
+        setAdMobInterstitial2AdUnitIdRepl = new ModuleMethod(frame, 29, null, 0);
+        setAdMobInterstitial2AdUnitId = new ModuleMethod(frame, 30, null, 0);
         this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 31, AD_MOB_INTERSTITIAL2_AD_LOADED, 0);
-        thunk13 = new ModuleMethod(frame, 32, null, 0);
-        thunk14 = new ModuleMethod(frame, 33, null, 0);
+        setAdMobInterstitial3AdUnitIdRepl = new ModuleMethod(frame, 32, null, 0);
+        setAdMobInterstitial3AdUnitId = new ModuleMethod(frame, 33, null, 0);
         this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 34, AD_MOB_INTERSTITIAL3_AD_LOADED, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
+        setAdMobInterstitial4AdUnitIdRepl = new ModuleMethod(frame, 35, null, 0);
+        setAdMobInterstitial4AdUnitId = new ModuleMethod(frame, 36, null, 0);
         this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 37, AD_MOB_INTERSTITIAL4_AD_LOADED, 0);
-        thunk17 = new ModuleMethod(frame, 38, null, 0);
-        thunk18 = new ModuleMethod(frame, 39, null, 0);
+        setAdMobInterstitial5AdUnitIdRepl = new ModuleMethod(frame, 38, null, 0);
+        setAdMobInterstitial5AdUnitId = new ModuleMethod(frame, 39, null, 0);
         this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 40, AD_MOB_INTERSTITIAL5_AD_LOADED, 0);
-        thunk19 = new ModuleMethod(frame, 41, null, 0);
-        thunk20 = new ModuleMethod(frame, 42, null, 0);
+        setAdMobInterstitial6AdUnitIdRepl = new ModuleMethod(frame, 41, null, 0);
+        setAdMobInterstitial6AdUnitId = new ModuleMethod(frame, 42, null, 0);
         this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 43, AD_MOB_INTERSTITIAL6_AD_LOADED, 0);
-        thunk21 = new ModuleMethod(frame, 44, null, 0);
-        thunk22 = new ModuleMethod(frame, 45, null, 0);
+        setAdMobInterstitial7AdUnitIdRepl = new ModuleMethod(frame, 44, null, 0);
+        setAdMobInterstitial7AdUnitId = new ModuleMethod(frame, 45, null, 0);
         this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 46, AD_MOB_INTERSTITIAL7_AD_LOADED, 0);
-        thunk23 = new ModuleMethod(frame, 47, null, 0);
-        thunk24 = new ModuleMethod(frame, 48, null, 0);
+        setAdMobInterstitial8AdUnitIdRepl = new ModuleMethod(frame, 47, null, 0);
+        setAdMobInterstitial8AdUnitId = new ModuleMethod(frame, 48, null, 0);
         this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 49, AD_MOB_INTERSTITIAL8_AD_LOADED, 0);
-        thunk25 = new ModuleMethod(frame, 50, null, 0);
-        thunk26 = new ModuleMethod(frame, 51, null, 0);
+        setAdMobInterstitial9AdUnitIdRepl = new ModuleMethod(frame, 50, null, 0);
+        setAdMobInterstitial9AdUnitId = new ModuleMethod(frame, 51, null, 0);
         this.AdMobInterstitial9$AdLoaded = new ModuleMethod(frame, 52, AD_MOB_INTERSTITIAL9_AD_LOADED, 0);
-        thunk27 = new ModuleMethod(frame, 53, null, 0);
-        thunk28 = new ModuleMethod(frame, 54, null, 0);
+        setAdMobInterstitial10AdUnitIdRepl = new ModuleMethod(frame, 53, null, 0);
+        setAdMobInterstitial10AdUnitId = new ModuleMethod(frame, 54, null, 0);
         this.AdMobInterstitial10$AdLoaded = new ModuleMethod(frame, 55, AD_MOB_INTERSTITIAL10_AD_LOADED, 0);
-        thunk29 = new ModuleMethod(frame, 56, null, 0);
-        thunk30 = new ModuleMethod(frame, 57, null, 0);
-        thunk31 = new ModuleMethod(frame, 58, null, 0);
-        thunk32 = new ModuleMethod(frame, 59, null, 0);
+        setDialogsLightThemeRepl = new ModuleMethod(frame, 56, null, 0);
+        setDialogsLightTheme = new ModuleMethod(frame, 57, null, 0);
+        setClock1PropertiesRepl = new ModuleMethod(frame, 58, null, 0);
+        setClock1Properties = new ModuleMethod(frame, 59, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 60, CLOCK1_TIMER, 0);
     }
 
