@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,9 +424,7 @@ public class Task extends Form implements Runnable {
             LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             PROGRESS_BAR_CLASS = new FString("com.google.appinventor.components.runtime.ProgressBar");
             // Colours are unsigned 32-bit values stored as two IntNum words.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            COLOR_WHITE = IntNum.make(whiteWords);
+            COLOR_WHITE = IntNum.make(new int[] {-1, 0});
             COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             ANIMATION_STYLE = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
             PROGRESS_BAR1 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
@@ -464,9 +461,7 @@ public class Task extends Form implements Runnable {
             SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             // Same two-word form as white: word 0 of -16777216 is 0xFF000000 read unsigned, and
             // word 1 of zero keeps the value positive.
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            COLOR_BLACK = IntNum.make(blackWords);
+            COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             ALIGN_CENTER = IntNum.make(3);
@@ -509,10 +504,9 @@ public class Task extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TASK));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(TASK), "-global-vars");
         // The global-variable environment is named "Task-global-vars", separate from the form
         // environment "Task".
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(TASK), "-global-vars").toString());
         Task = null;
         this.form$Mnname$Mnsymbol = TASK;
         // Every queue is reset before anything is added, so the add* calls below always start from
@@ -1099,13 +1093,10 @@ public class Task extends Form implements Runnable {
      * so lookups made before run() do not throw.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Object result;
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
-            result = this.form$Mnenvironment.get(name);
-        } else {
-            result = defaultValue;
+            return this.form$Mnenvironment.get(name);
         }
-        return result;
+        return defaultValue;
     }
 
     /**
@@ -1133,13 +1124,12 @@ public class Task extends Form implements Runnable {
      * Descriptor layout is (container type name init-thunk). $define reads fields by position with
      * car, cadr, caddr and cadddr, so this order must not change.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        LList component = LList.list4(container_name, component_type, component_name, init_thunk);
-        this.components$Mnto$Mncreate = lists.cons(component, this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1227,9 +1217,8 @@ public class Task extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -1283,7 +1272,6 @@ public class Task extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1318,9 +1306,7 @@ public class Task extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(descriptorPair.getCar());
                     if (initThunk != Boolean.FALSE) {
                         // Init thunks run only after every component exists, so a property setter
                         // may refer to any component.
@@ -1338,7 +1324,6 @@ public class Task extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called last for each component, after all properties are set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
@@ -1356,11 +1341,8 @@ public class Task extends Form implements Runnable {
      * ab. No arguments give the empty-named symbol, and a non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1380,7 +1362,7 @@ public class Task extends Form implements Runnable {
             // kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1418,10 +1400,9 @@ public class Task extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3574589592127324296.scm:552");
         // This thunk supplies the value of the null-value global that $define adds.
-        returnNull = moduleMethod;
+        returnNull = new ModuleMethod(frame, 15, null, 0);
+        returnNull.setProperty("source-location", "/tmp/runtime3574589592127324296.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         setFormProperties = new ModuleMethod(frame, 17, null, 0);
         this.Task$BackPressed = new ModuleMethod(frame, 18, TASK_BACK_PRESSED, 0);
