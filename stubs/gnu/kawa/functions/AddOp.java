@@ -20,7 +20,7 @@ public class AddOp {
                 sum += n.longValue();
                 doubleSum += n.doubleValue();
             }
-            return exact ? IntNum.make(sum) : (Object) doubleSum;
+            return exact ? IntNum.make(sum) : doubleSum;
         }
     };
 }

@@ -10,11 +10,11 @@ public class Invoke {
         public Object apply2(Object type, Object arg) throws Throwable {
             Class<?> c = type instanceof Class ? (Class<?>) type
                     : Class.forName(type.toString(), true, Invoke.class.getClassLoader());
-            for (Constructor<?> k : c.getConstructors()) {
-                Class<?>[] params = k.getParameterTypes();
+            for (Constructor<?> constructor : c.getConstructors()) {
+                Class<?>[] params = constructor.getParameterTypes();
                 if (params.length == 1 && (arg == null || params[0].isInstance(arg))) {
                     try {
-                        return k.newInstance(arg);
+                        return constructor.newInstance(arg);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }

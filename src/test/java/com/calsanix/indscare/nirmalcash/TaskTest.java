@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screen's jobs, each through Task as the app starts it from the manifest. */
+/** What the screen does, each through Task as the app starts it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
